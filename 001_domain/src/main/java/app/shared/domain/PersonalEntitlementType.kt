@@ -1,0 +1,13 @@
+package app.shared.domain
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized by constant name, so renaming a constant changes stored values.
+ */
+@Serializable
+enum class PersonalEntitlementType {
+    FREE,
+    TRIAL,
+    PREMIUM
+}

@@ -1,0 +1,8 @@
+package app.shared.domain
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Encoded by constant name, so renaming a value breaks previously serialized data.
+ */
+@Serializable enum class CatalogueVisibility { PUBLIC, PRIVATE, ENTERPRISE_ONLY, HIDDEN }

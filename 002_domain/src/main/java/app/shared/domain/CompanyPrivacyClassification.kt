@@ -1,0 +1,14 @@
+package app.shared.domain
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized by constant name, so renaming a constant breaks previously stored values.
+ */
+@Serializable
+enum class CompanyPrivacyClassification {
+    COMPANY_SHARED,
+    INTERNAL,
+    RESTRICTED,
+    CONFIDENTIAL
+}

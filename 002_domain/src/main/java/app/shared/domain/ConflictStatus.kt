@@ -1,0 +1,14 @@
+package app.shared.domain
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized by constant name, so renaming a constant breaks stored or sent values.
+ */
+@Serializable
+enum class ConflictStatus {
+    OPEN,
+    ESCALATED,
+    RESOLVED,
+    DEFERRED,
+}

@@ -1,0 +1,13 @@
+package app.shared.domain
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized by constant name, so renaming a constant breaks stored or sent values.
+ */
+@Serializable
+enum class ConnectionExecutionMode {
+    CLOUD_MANAGED,
+    LOCAL_MANAGED,
+    HYBRID,
+}

@@ -1,0 +1,11 @@
+package app.shared.domain
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+enum class ExternalOutreachFreezeStatus
+{
+    // Encoded by constant name, so renaming a constant breaks stored records.
+    ACTIVE,
+    LIFTED
+}

@@ -1,0 +1,13 @@
+package app.shared.domain
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized by constant name, so renaming a constant breaks existing data.
+ */
+@Serializable
+enum class LegalSendGateStatus {
+    OPEN,
+    CLOSED,
+    PARTIAL,
+}

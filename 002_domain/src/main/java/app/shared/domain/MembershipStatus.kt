@@ -1,0 +1,14 @@
+package app.shared.domain
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serialized by constant name, so renaming a constant changes the stored form.
+ */
+@Serializable
+enum class MembershipStatus {
+    ACTIVE,
+    DISABLED,
+    REVOKED,
+    PENDING 
+}

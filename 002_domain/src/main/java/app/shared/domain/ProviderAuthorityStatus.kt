@@ -1,0 +1,15 @@
+package app.shared.domain
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Encoded by constant name, so renaming a value breaks previously serialized data.
+ */
+@Serializable
+enum class ProviderAuthorityStatus {
+    ACTION_REQUIRED,
+    IN_PROGRESS,
+    COMPLETED,
+    DENIED,
+    EXPIRED,
+}

@@ -1,0 +1,12 @@
+package app.shared.domain
+
+/**
+ * Constants are encoded by name inside SecurityFinding, so renaming one breaks decoding of stored
+ * findings.
+ */
+enum class SecurityFindingType {
+    PASSWORD_INDICATOR, API_KEY_INDICATOR, PRIVATE_KEY_INDICATOR,
+    TOKEN_INDICATOR, CONNECTION_STRING_INDICATOR, SIGNING_SECRET_INDICATOR,
+    CREDENTIAL_INDICATOR, PERSONAL_DATA_INDICATOR, PAYMENT_DATA_INDICATOR,
+    FINANCIAL_DATA_INDICATOR, PROMPT_INJECTION_INDICATOR, PATH_TRAVERSAL_INDICATOR,
+}
