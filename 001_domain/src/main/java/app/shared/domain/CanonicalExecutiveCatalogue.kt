@@ -174,16 +174,16 @@ object CanonicalExecutiveCatalogue {
      * purchasable, not in the guide and pending approval. Only the calder entry is
      * AVAILABLE_TO_PURCHASE, with the opposite three values. For SOREN, includedCapabilityKeys
      * lists exactly the three capabilities marked INCLUDED_SUBSCRIPTION_CAPABILITY. Its
-     * standaloneCapabilityKeys lists the other eight SOREN capabilities. Keep both in step with
+     * optionalServiceCapabilityKeys lists the other eight SOREN capabilities. Keep both in step with
      * capabilities and the standalone price list. Only the SOREN entry sets
-     * standaloneCapabilityKeys.
+     * optionalServiceCapabilityKeys.
      */
     val executiveSubscriptionCatalogue = listOf(
-        ExecutiveSubscriptionPriceSpec("soren", "exec-soren", "SOREN Executive", "executive-soren", 39_900, productStatus = CommercialProductStatus.PROPOSED_PRICE, availableToPurchase = false, purchaseInGuide = false, pendingApproval = true, includedCapabilityKeys = listOf(
+        ExecutiveSubscriptionPriceSpec("soren", "exec-soren", "SOREN Executive", "executive-soren", 39_900, defaultCommercialStatus = CommercialProductStatus.PROPOSED_PRICE, checkoutEnabledByDefault = false, publishedByDefault = false, founderActivationRequired = true, includedCapabilityKeys = listOf(
             "executive-soren.continuous-security-governance-oversight",
             "executive-soren.findings-risk-register-management",
             "executive-soren.remediation-ownership-tracking-reporting"
-        ), standaloneCapabilityKeys = listOf(
+        ), optionalServiceCapabilityKeys = listOf(
             "executive-soren.$AI_MATURITY_GOVERNANCE_PRODUCT",
             "executive-soren.governance-reviews",
             "executive-soren.security-reviews",
@@ -193,14 +193,14 @@ object CanonicalExecutiveCatalogue {
             "executive-soren.retesting",
             "executive-soren.security-reporting"
         )),
-        ExecutiveSubscriptionPriceSpec("calder", "exec-calder", "CALDER Executive", "executive-calder", 29_900, productStatus = CommercialProductStatus.AVAILABLE_TO_PURCHASE, availableToPurchase = true, purchaseInGuide = true, pendingApproval = false, includedCapabilityKeys = listOf("executive-calder.financial-model-forecast", "executive-calder.cost-margin-control", "executive-calder.pricing-commercial-governance")),
-        ExecutiveSubscriptionPriceSpec("colter", "exec-colter", "COLTER Executive", "executive-colter", 49_900, productStatus = CommercialProductStatus.PROPOSED_PRICE, availableToPurchase = false, purchaseInGuide = false, pendingApproval = true, includedCapabilityKeys = listOf("executive-colter.executive-alignment", "executive-colter.decision-risk-governance", "executive-colter.operating-reviews")),
-        ExecutiveSubscriptionPriceSpec("axiom", "exec-axiom", "AXIOM Executive", "executive-axiom", 39_900, productStatus = CommercialProductStatus.PROPOSED_PRICE, availableToPurchase = false, purchaseInGuide = false, pendingApproval = true, includedCapabilityKeys = listOf("executive-axiom.technology-strategy-architecture", "executive-axiom.engineering-assurance", "executive-axiom.delivery-resilience")),
-        ExecutiveSubscriptionPriceSpec("orion", "exec-orion", "ORION Executive", "executive-orion", 29_900, productStatus = CommercialProductStatus.PROPOSED_PRICE, availableToPurchase = false, purchaseInGuide = false, pendingApproval = true, includedCapabilityKeys = listOf("executive-orion.market-regulatory-intelligence", "executive-orion.competitor-technology-intelligence", "executive-orion.executive-intelligence-briefings")),
-        ExecutiveSubscriptionPriceSpec("rhys", "exec-rhys", "RHYS Executive", "executive-rhys", 29_900, productStatus = CommercialProductStatus.PROPOSED_PRICE, availableToPurchase = false, purchaseInGuide = false, pendingApproval = true, includedCapabilityKeys = listOf("executive-rhys.pipeline-opportunity-review", "executive-rhys.revenue-risk-analysis", "executive-rhys.commercial-action-recommendations")),
-        ExecutiveSubscriptionPriceSpec("ezra", "exec-ezra", "EZRA Executive", "executive-ezra", 24_900, productStatus = CommercialProductStatus.PROPOSED_PRICE, availableToPurchase = false, purchaseInGuide = false, pendingApproval = true, includedCapabilityKeys = listOf("executive-ezra.positioning-message-architecture", "executive-ezra.product-truth-claims", "executive-ezra.brand-content-quality")),
-        ExecutiveSubscriptionPriceSpec("aria", "exec-aria", "ARIA Executive", "executive-aria", 29_900, productStatus = CommercialProductStatus.PROPOSED_PRICE, availableToPurchase = false, purchaseInGuide = false, pendingApproval = true, includedCapabilityKeys = listOf("executive-aria.growth-model-funnel", "executive-aria.experiment-portfolio", "executive-aria.retention-expansion")),
-        ExecutiveSubscriptionPriceSpec("juno", "exec-juno", "JUNO Executive", "executive-juno", 19_900, productStatus = CommercialProductStatus.PROPOSED_PRICE, availableToPurchase = false, purchaseInGuide = false, pendingApproval = true, includedCapabilityKeys = listOf("executive-juno.community-strategy-health", "executive-juno.feedback-synthesis", "executive-juno.programmes-education-advocacy"))
+        ExecutiveSubscriptionPriceSpec("calder", "exec-calder", "CALDER Executive", "executive-calder", 29_900, defaultCommercialStatus = CommercialProductStatus.AVAILABLE_TO_PURCHASE, checkoutEnabledByDefault = true, publishedByDefault = true, founderActivationRequired = false, includedCapabilityKeys = listOf("executive-calder.financial-model-forecast", "executive-calder.cost-margin-control", "executive-calder.pricing-commercial-governance")),
+        ExecutiveSubscriptionPriceSpec("colter", "exec-colter", "COLTER Executive", "executive-colter", 49_900, defaultCommercialStatus = CommercialProductStatus.PROPOSED_PRICE, checkoutEnabledByDefault = false, publishedByDefault = false, founderActivationRequired = true, includedCapabilityKeys = listOf("executive-colter.executive-alignment", "executive-colter.decision-risk-governance", "executive-colter.operating-reviews")),
+        ExecutiveSubscriptionPriceSpec("axiom", "exec-axiom", "AXIOM Executive", "executive-axiom", 39_900, defaultCommercialStatus = CommercialProductStatus.PROPOSED_PRICE, checkoutEnabledByDefault = false, publishedByDefault = false, founderActivationRequired = true, includedCapabilityKeys = listOf("executive-axiom.technology-strategy-architecture", "executive-axiom.engineering-assurance", "executive-axiom.delivery-resilience")),
+        ExecutiveSubscriptionPriceSpec("orion", "exec-orion", "ORION Executive", "executive-orion", 29_900, defaultCommercialStatus = CommercialProductStatus.PROPOSED_PRICE, checkoutEnabledByDefault = false, publishedByDefault = false, founderActivationRequired = true, includedCapabilityKeys = listOf("executive-orion.market-regulatory-intelligence", "executive-orion.competitor-technology-intelligence", "executive-orion.executive-intelligence-briefings")),
+        ExecutiveSubscriptionPriceSpec("rhys", "exec-rhys", "RHYS Executive", "executive-rhys", 29_900, defaultCommercialStatus = CommercialProductStatus.PROPOSED_PRICE, checkoutEnabledByDefault = false, publishedByDefault = false, founderActivationRequired = true, includedCapabilityKeys = listOf("executive-rhys.pipeline-opportunity-review", "executive-rhys.revenue-risk-analysis", "executive-rhys.commercial-action-recommendations")),
+        ExecutiveSubscriptionPriceSpec("ezra", "exec-ezra", "EZRA Executive", "executive-ezra", 24_900, defaultCommercialStatus = CommercialProductStatus.PROPOSED_PRICE, checkoutEnabledByDefault = false, publishedByDefault = false, founderActivationRequired = true, includedCapabilityKeys = listOf("executive-ezra.positioning-message-architecture", "executive-ezra.product-truth-claims", "executive-ezra.brand-content-quality")),
+        ExecutiveSubscriptionPriceSpec("aria", "exec-aria", "ARIA Executive", "executive-aria", 29_900, defaultCommercialStatus = CommercialProductStatus.PROPOSED_PRICE, checkoutEnabledByDefault = false, publishedByDefault = false, founderActivationRequired = true, includedCapabilityKeys = listOf("executive-aria.growth-model-funnel", "executive-aria.experiment-portfolio", "executive-aria.retention-expansion")),
+        ExecutiveSubscriptionPriceSpec("juno", "exec-juno", "JUNO Executive", "executive-juno", 19_900, defaultCommercialStatus = CommercialProductStatus.PROPOSED_PRICE, checkoutEnabledByDefault = false, publishedByDefault = false, founderActivationRequired = true, includedCapabilityKeys = listOf("executive-juno.community-strategy-health", "executive-juno.feedback-synthesis", "executive-juno.programmes-education-advocacy"))
     )
 
     /**
@@ -227,26 +227,26 @@ object CanonicalExecutiveCatalogue {
      * does not.
      */
     val sorenStandaloneServiceCatalogue = listOf(
-        SorenStandaloneServicePriceSpec("executive-soren.$AI_MATURITY_GOVERNANCE_PRODUCT", AI_MATURITY_GOVERNANCE_PRODUCT, "AI Maturity & Governance Assessment", 250_000, pricingModel = "FIXED_ONE_TIME", productStatus = CommercialProductStatus.PROPOSED_PRICE, entitlementType = CommercialEntitlementType.STANDALONE_ENGAGEMENT, includedInSubscription = false, fulfilmentMode = "DIRECT_CHECKOUT_WHEN_ACTIVATED"),
-        SorenStandaloneServicePriceSpec("executive-soren.governance-reviews", "cap-soren-governance-reviews", "Governance Reviews", 150_000, pricingModel = "FIXED_ONE_TIME", productStatus = CommercialProductStatus.PROPOSED_PRICE, entitlementType = CommercialEntitlementType.STANDALONE_ENGAGEMENT, includedInSubscription = false, fulfilmentMode = "DIRECT_CHECKOUT_WHEN_ACTIVATED"),
-        SorenStandaloneServicePriceSpec("executive-soren.security-reviews", "cap-soren-security-reviews", "Security Reviews", 250_000, pricingModel = "INDICATIVE_FROM", productStatus = CommercialProductStatus.REQUEST_QUOTE, entitlementType = CommercialEntitlementType.STANDALONE_ENGAGEMENT, includedInSubscription = false, fulfilmentMode = "REQUEST_SCOPE_AND_QUOTE"),
-        SorenStandaloneServicePriceSpec("executive-soren.penetration-testing", "cap-soren-penetration-testing", "Penetration Testing", 650_000, pricingModel = "INDICATIVE_FROM", productStatus = CommercialProductStatus.REQUEST_QUOTE, entitlementType = CommercialEntitlementType.STANDALONE_ENGAGEMENT, includedInSubscription = false, fulfilmentMode = "REQUEST_SCOPE_AND_QUOTE"),
-        SorenStandaloneServicePriceSpec("executive-soren.ai-security-testing", "cap-soren-ai-security-testing", "AI Security Testing", 450_000, pricingModel = "INDICATIVE_FROM", productStatus = CommercialProductStatus.REQUEST_QUOTE, entitlementType = CommercialEntitlementType.STANDALONE_ENGAGEMENT, includedInSubscription = false, fulfilmentMode = "REQUEST_SCOPE_AND_QUOTE"),
+        SorenStandaloneServicePriceSpec("executive-soren.$AI_MATURITY_GOVERNANCE_PRODUCT", AI_MATURITY_GOVERNANCE_PRODUCT, "AI Maturity & Governance Assessment", 250_000, priceModel = "FIXED_ONE_TIME", commercialStatus = CommercialProductStatus.PROPOSED_PRICE, entitlementType = CommercialEntitlementType.STANDALONE_ENGAGEMENT, includedInSubscription = false, checkoutAction = "DIRECT_CHECKOUT_WHEN_ACTIVATED"),
+        SorenStandaloneServicePriceSpec("executive-soren.governance-reviews", "cap-soren-governance-reviews", "Governance Reviews", 150_000, priceModel = "FIXED_ONE_TIME", commercialStatus = CommercialProductStatus.PROPOSED_PRICE, entitlementType = CommercialEntitlementType.STANDALONE_ENGAGEMENT, includedInSubscription = false, checkoutAction = "DIRECT_CHECKOUT_WHEN_ACTIVATED"),
+        SorenStandaloneServicePriceSpec("executive-soren.security-reviews", "cap-soren-security-reviews", "Security Reviews", 250_000, priceModel = "INDICATIVE_FROM", commercialStatus = CommercialProductStatus.REQUEST_QUOTE, entitlementType = CommercialEntitlementType.STANDALONE_ENGAGEMENT, includedInSubscription = false, checkoutAction = "REQUEST_SCOPE_AND_QUOTE"),
+        SorenStandaloneServicePriceSpec("executive-soren.penetration-testing", "cap-soren-penetration-testing", "Penetration Testing", 650_000, priceModel = "INDICATIVE_FROM", commercialStatus = CommercialProductStatus.REQUEST_QUOTE, entitlementType = CommercialEntitlementType.STANDALONE_ENGAGEMENT, includedInSubscription = false, checkoutAction = "REQUEST_SCOPE_AND_QUOTE"),
+        SorenStandaloneServicePriceSpec("executive-soren.ai-security-testing", "cap-soren-ai-security-testing", "AI Security Testing", 450_000, priceModel = "INDICATIVE_FROM", commercialStatus = CommercialProductStatus.REQUEST_QUOTE, entitlementType = CommercialEntitlementType.STANDALONE_ENGAGEMENT, includedInSubscription = false, checkoutAction = "REQUEST_SCOPE_AND_QUOTE"),
         SorenStandaloneServicePriceSpec(
             "executive-soren.findings-remediation", "cap-soren-findings-remediation", "Findings & Remediation", 75_000,
-            pricingModel = "STANDALONE_SETUP",
-            productStatus = CommercialProductStatus.PROPOSED_PRICE,
+            priceModel = "STANDALONE_SETUP",
+            commercialStatus = CommercialProductStatus.PROPOSED_PRICE,
             entitlementType = CommercialEntitlementType.OPTIONAL_ADD_ON,
             includedInSubscription = false,
-            fulfilmentMode = "DIRECT_CHECKOUT_WHEN_ACTIVATED",
-            notes = "Included at ongoing tracking level with SOREN subscription; standalone setup proposed at NZ\$750 ex GST."
+            checkoutAction = "DIRECT_CHECKOUT_WHEN_ACTIVATED",
+            includedInSorenSubscriptionSummary = "Included at ongoing tracking level with SOREN subscription; standalone setup proposed at NZ\$750 ex GST."
         ),
-        SorenStandaloneServicePriceSpec("executive-soren.retesting", "cap-soren-retesting", "Retesting", 90_000, pricingModel = "INDICATIVE_FROM", productStatus = CommercialProductStatus.REQUEST_QUOTE, entitlementType = CommercialEntitlementType.STANDALONE_ENGAGEMENT, includedInSubscription = false, fulfilmentMode = "REQUEST_SCOPE_AND_QUOTE"),
-        SorenStandaloneServicePriceSpec("executive-soren.security-reporting", "cap-soren-security-reporting", "Security Reporting", 125_000, pricingModel = "INDICATIVE_FROM", productStatus = CommercialProductStatus.REQUEST_QUOTE, entitlementType = CommercialEntitlementType.STANDALONE_ENGAGEMENT, includedInSubscription = false, fulfilmentMode = "REQUEST_SCOPE_AND_QUOTE")
+        SorenStandaloneServicePriceSpec("executive-soren.retesting", "cap-soren-retesting", "Retesting", 90_000, priceModel = "INDICATIVE_FROM", commercialStatus = CommercialProductStatus.REQUEST_QUOTE, entitlementType = CommercialEntitlementType.STANDALONE_ENGAGEMENT, includedInSubscription = false, checkoutAction = "REQUEST_SCOPE_AND_QUOTE"),
+        SorenStandaloneServicePriceSpec("executive-soren.security-reporting", "cap-soren-security-reporting", "Security Reporting", 125_000, priceModel = "INDICATIVE_FROM", commercialStatus = CommercialProductStatus.REQUEST_QUOTE, entitlementType = CommercialEntitlementType.STANDALONE_ENGAGEMENT, includedInSubscription = false, checkoutAction = "REQUEST_SCOPE_AND_QUOTE")
     )
 
     /**
-     * Keys match the SOREN spec's standaloneCapabilityKeys. As with the other maps, a duplicated
+     * Keys match the SOREN spec's optionalServiceCapabilityKeys. As with the other maps, a duplicated
      * key keeps only the last entry.
      */
     val sorenStandaloneServiceByCapabilityKey: Map<String, SorenStandaloneServicePriceSpec> =
@@ -262,79 +262,79 @@ object CanonicalExecutiveCatalogue {
      * None of these capability keys appear in capabilities. capabilitiesFor, specialistServicesFor
      * and the included-capability checks therefore never return them. They also carry no price or
      * commercial kind here. One agent can back several offerings; the code-security agent backs
-     * two. For that reason nothing is keyed by requiredAgent.
+     * two. For that reason nothing is keyed by assignedAgentId.
      */
     val sorenSpecialisedSkillServiceCatalogue = listOf(
         SorenSpecialisedServiceOfferingSpec(
             capabilityKey = "executive-soren.dotnet-application-security-review",
             productKey = "cap-soren-dotnet-security-review",
-            title = ".NET Application Security Review",
+            displayName = ".NET Application Security Review",
             description = "Deep evidence-based ASP.NET Core / C# application security review covering authentication, authorization, EF Core/SQL boundaries, deserialization, cryptography, and supply-chain risks.",
-            requiredSkills = listOf("security-dotnet-review", "security-scanning-runbook", "security-finding-lifecycle"),
-            requiredAgent = "soren-code-security-agent",
+            linkedSkillIds = listOf("security-dotnet-review", "security-scanning-runbook", "security-finding-lifecycle"),
+            assignedAgentId = "soren-code-security-agent",
             deliverables = listOf(".NET Security Review Report", "Prioritised Code & Architecture Findings", "Remediation Verification Plan")
         ),
         SorenSpecialisedServiceOfferingSpec(
             capabilityKey = "executive-soren.azure-cloud-security-review",
             productKey = "cap-soren-azure-security-review",
-            title = "Azure Cloud Security Review",
+            displayName = "Azure Cloud Security Review",
             description = "Comprehensive Azure tenant, subscription, Entra ID, RBAC, Key Vault, Private Link/networking, Container Apps/AKS, and Bicep/Terraform IaC security review.",
-            requiredSkills = listOf("security-azure-platform", "security-standards-mapping", "security-finding-lifecycle"),
-            requiredAgent = "soren-cloud-security-agent",
+            linkedSkillIds = listOf("security-azure-platform", "security-standards-mapping", "security-finding-lifecycle"),
+            assignedAgentId = "soren-cloud-security-agent",
             deliverables = listOf("Azure Cloud Security Posture Report", "Entra & RBAC Privilege Findings", "IaC & Network Boundary Remediation Plan")
         ),
         SorenSpecialisedServiceOfferingSpec(
             capabilityKey = "executive-soren.mobile-application-security-review",
             productKey = "cap-soren-mobile-security-review",
-            title = "Mobile Application Security Review",
+            displayName = "Mobile Application Security Review",
             description = "Kotlin Multiplatform (KMP), Android, and iOS mobile security review aligned to OWASP MASVS v2.1 across storage, crypto, auth, network pinning, platform IPC, and binary resilience.",
-            requiredSkills = listOf("security-mobile-kmp", "security-standards-mapping", "security-finding-lifecycle"),
-            requiredAgent = "soren-mobile-security-agent",
+            linkedSkillIds = listOf("security-mobile-kmp", "security-standards-mapping", "security-finding-lifecycle"),
+            assignedAgentId = "soren-mobile-security-agent",
             deliverables = listOf("Mobile & KMP Security Assessment Report", "OWASP MASVS v2.1 Control Matrix", "Prioritised Mobile Remediation Plan")
         ),
         SorenSpecialisedServiceOfferingSpec(
             capabilityKey = "executive-soren.threat-modelling",
             productKey = "cap-soren-threat-modelling",
-            title = "Threat Modelling",
+            displayName = "Threat Modelling",
             description = "Structured architectural threat modelling using STRIDE, LINDDUN, PASTA, and OWASP LLM Top 10 across trust boundaries, data-flow diagrams, attack surfaces, and abuse cases.",
-            requiredSkills = listOf("security-threat-modeling", "security-standards-mapping"),
-            requiredAgent = "soren-threat-modelling-agent",
+            linkedSkillIds = listOf("security-threat-modeling", "security-standards-mapping"),
+            assignedAgentId = "soren-threat-modelling-agent",
             deliverables = listOf("Validated Threat Model & Data Flow Analysis", "Prioritised Architectural Threat Register", "Mitigation & Control Mapping")
         ),
         SorenSpecialisedServiceOfferingSpec(
             capabilityKey = "executive-soren.vulnerability-secrets-scanning",
             productKey = "cap-soren-vulnerability-secrets-scanning",
-            title = "Vulnerability & Secrets Scanning",
+            displayName = "Vulnerability & Secrets Scanning",
             description = "Deterministic multi-scanner SAST, SCA, secrets, container, and IaC security scanning with normalized SARIF deduplication and evidence-backed triage.",
-            requiredSkills = listOf("security-scanning-runbook", "security-finding-lifecycle"),
-            requiredAgent = "soren-code-security-agent",
+            linkedSkillIds = listOf("security-scanning-runbook", "security-finding-lifecycle"),
+            assignedAgentId = "soren-code-security-agent",
             deliverables = listOf("Normalized Multi-Scanner Triage Report", "Confirmed Vulnerability & Secret Exposure Register", "Remediation SLA Schedule")
         ),
         SorenSpecialisedServiceOfferingSpec(
             capabilityKey = "executive-soren.privacy-data-protection-review",
             productKey = "cap-soren-privacy-data-protection-review",
-            title = "Privacy & Data Protection Review",
+            displayName = "Privacy & Data Protection Review",
             description = "Privacy engineering, PII/sensitive data inventory, LINDDUN threat analysis, retention/deletion verification, cross-border transfer review, and DPIA readiness.",
-            requiredSkills = listOf("privacy-data-protection-review", "security-standards-mapping"),
-            requiredAgent = "soren-reporting-assurance-agent",
+            linkedSkillIds = listOf("privacy-data-protection-review", "security-standards-mapping"),
+            assignedAgentId = "soren-reporting-assurance-agent",
             deliverables = listOf("Privacy & Data Protection Review Report", "Data Flow & Retention Control Assessment", "DPIA & Regulatory Compliance Register")
         ),
         SorenSpecialisedServiceOfferingSpec(
             capabilityKey = "executive-soren.web-api-security-assessment",
             productKey = "cap-soren-web-api-security-assessment",
-            title = "Web & API Security Assessment",
+            displayName = "Web & API Security Assessment",
             description = "Authorised Web and API security assessment covering OWASP Top 10:2025, OWASP API Security Top 10:2023, BOLA/BFLA, OAuth/JWT, GraphQL, WebSockets, and business-logic flaws.",
-            requiredSkills = listOf("pentest-web-api", "pentest-engagement", "pentest-reporting-retest"),
-            requiredAgent = "soren-pentest-execution-agent",
+            linkedSkillIds = listOf("pentest-web-api", "pentest-engagement", "pentest-reporting-retest"),
+            assignedAgentId = "soren-pentest-execution-agent",
             deliverables = listOf("Web & API Security Assessment Report", "Reproducible Proof-of-Concept Findings", "Retest & Remediation Specification")
         ),
         SorenSpecialisedServiceOfferingSpec(
             capabilityKey = "executive-soren.compliance-standards-mapping",
             productKey = "cap-soren-compliance-standards-mapping",
-            title = "Compliance & Standards Mapping",
+            displayName = "Compliance & Standards Mapping",
             description = "Cross-framework compliance and control mapping across OWASP ASVS 5.0, Top 10:2025, API Top 10:2023, LLM Top 10:2025, MASVS v2.1, CWE, NIST CSF 2.0, NIST 800-53 Rev 5, and ISO 27001:2022.",
-            requiredSkills = listOf("security-standards-mapping", "security-audit"),
-            requiredAgent = "soren-reporting-assurance-agent",
+            linkedSkillIds = listOf("security-standards-mapping", "security-audit"),
+            assignedAgentId = "soren-reporting-assurance-agent",
             deliverables = listOf("Multi-Framework Compliance Mapping Matrix", "Control Gap & Evidence Coverage Report", "Audit Readiness Roadmap")
         )
     )
@@ -368,7 +368,7 @@ object CanonicalExecutiveCatalogue {
 
     /**
      * Uses != so standalone engagements and optional add-ons both count. For "soren" that gives
-     * eight entries, the same keys as standaloneCapabilityKeys in its subscription spec.
+     * eight entries, the same keys as optionalServiceCapabilityKeys in its subscription spec.
      * Specialised offerings are never part of the result.
      */
     fun specialistServicesFor(executiveId: String) =

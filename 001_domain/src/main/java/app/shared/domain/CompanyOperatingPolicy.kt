@@ -393,20 +393,20 @@ object CompanyOperatingPolicy {
                 executiveId = ref.id,
                 name = ref.name,
                 title = ref.title,
-                domain = ref.department,
+                department = ref.department,
                 runtimeStatus = instance?.status?.name ?: "NOT_REGISTERED",
                 productionStatus = status,
-                authority = if (ref.id == "calder") {
+                authorityStatus = if (ref.id == "calder") {
                     "CONSTRAINED_NO_MATERIAL_FINANCE"
                 } else {
                     "EXISTING_EXECUTIVE_POLICY"
                 },
                 readiness = readiness,
                 reason = reason,
-                ownedObjectives = owns.map { it.objectiveId },
-                blockedBy = buildList {
+                currentObjectives = owns.map { it.objectiveId },
+                currentBlockers = buildList {
                     addAll(blockedBy.map { it.reason })
-                    // Only blocking or gated readiness adds its reason to blockedBy; UNKNOWN and
+                    // Only blocking or gated readiness adds its reason to currentBlockers; UNKNOWN and
                     // DEGRADED do not.
                     if (readiness == CompanyReadiness.BLOCKED ||
                         readiness == CompanyReadiness.EXTERNAL_GATE
@@ -414,7 +414,7 @@ object CompanyOperatingPolicy {
                         add(reason)
                     }
                 },
-                dependencies = blockedBy.map { it.toExecutive },
+                currentDependencies = blockedBy.map { it.toExecutive },
                 null,
                 null,
                 health = health(readiness),
@@ -424,7 +424,7 @@ object CompanyOperatingPolicy {
                         if (ref.id == "calder") listOf(CALDER_AUDIT_REF) else emptyList()
                     )
                     .distinct(),
-                observedAt = proof?.verifiedAt,
+                lastVerified = proof?.verifiedAt,
             )
         }
         val priorities = objectives
@@ -449,7 +449,7 @@ object CompanyOperatingPolicy {
             }
             .sortedWith(
                 compareBy<CompanyWorkPriority> { it.band }
-                    .thenByDescending { it.score }
+                    .thenByDescending { it.rank }
                     .thenBy { it.objectiveId },
             )
         val dimensionOwners = mapOf(
@@ -511,21 +511,21 @@ object CompanyOperatingPolicy {
             .distinct()
         return CompanyWorkspace(
             tenantId = tenantId,
-            mode = mode,
-            executiveStates = states,
-            evidenceInputs = inputs,
+            dataMode = mode,
+            executives = states,
+            inputs = inputs,
             objectives = objectives,
-            prioritisation = priorities,
-            decisionQueue = decisions,
+            priorities = priorities,
+            decisions = decisions,
             handoffs = handoffs,
             dependencies = dependencies,
             conflicts = conflicts,
-            recentEvents = operationalEvents,
-            companyHealth = dimensions,
-            activeRisks = risks,
+            activity = operationalEvents,
+            health = dimensions,
+            blockers = risks,
             evidenceRefs = evidenceRefs,
             generatedAt = now,
-            dependencyCriticalPaths = criticalPaths,
+            criticalPaths = criticalPaths,
         )
     }
 
@@ -655,20 +655,20 @@ object CompanyOperatingPolicy {
     ): CompanyWorkPriority = when {
         blocked -> CompanyWorkPriority(
             objectiveId = objective.objectiveId,
-            executiveId = objective.leadExecutive,
+            ownerExecutive = objective.leadExecutive,
             band = CompanyWorkBand.WAIT,
-            score = 0,
-            rationale = "Resolve the objective's decision or dependency before " +
+            rank = 0,
+            explanation = "Resolve the objective's decision or dependency before " +
                 "starting more work.",
             evidenceRefs = objective.evidence,
         )
 
         factors == null -> CompanyWorkPriority(
             objectiveId = objective.objectiveId,
-            executiveId = objective.leadExecutive,
+            ownerExecutive = objective.leadExecutive,
             band = CompanyWorkBand.MONITOR,
-            score = 0,
-            rationale = "Priority is UNKNOWN until impact, effort and confidence " +
+            rank = 0,
+            explanation = "Priority is UNKNOWN until impact, effort and confidence " +
                 "are evidenced.",
             evidenceRefs = objective.evidence,
         )
@@ -683,7 +683,7 @@ object CompanyOperatingPolicy {
                 factors.risk * 4
             CompanyWorkPriority(
                 objectiveId = objective.objectiveId,
-                executiveId = objective.leadExecutive,
+                ownerExecutive = objective.leadExecutive,
                 band = when {
                     // Low confidence wins over everything, including the security-and-urgency
                     // shortcut below.
@@ -695,8 +695,8 @@ object CompanyOperatingPolicy {
                     score >= 100 -> CompanyWorkBand.NEXT
                     else -> CompanyWorkBand.PLANNED
                 },
-                score = score,
-                rationale = "Impact=$impact, confidence=${factors.confidence}/5, " +
+                rank = score,
+                explanation = "Impact=$impact, confidence=${factors.confidence}/5, " +
                     "effort=${factors.effort}/5, risk=${factors.risk}/5. Activity " +
                     "volume is not used.",
                 evidenceRefs = objective.evidence,
@@ -766,7 +766,7 @@ object CompanyOperatingPolicy {
         if (cyclic.isNotEmpty()) {
             return@mapNotNull CompanyCriticalPath(
                 objectiveId = objective.objectiveId,
-                executives = emptyList(),
+                executiveRoute = emptyList(),
                 dependencyIds = dependencies.map { it.dependencyId },
                 cyclicExecutives = cyclic,
                 explanation = "Unresolved dependency cycle: ${cyclic.joinToString()}. " +
@@ -805,7 +805,7 @@ object CompanyOperatingPolicy {
             .map { it.dependencyId }
         CompanyCriticalPath(
             objectiveId = objective.objectiveId,
-            executives = executives,
+            executiveRoute = executives,
             dependencyIds = ids,
             cyclicExecutives = emptyList(),
             explanation = "Longest unresolved dependency chain: " +
@@ -818,7 +818,7 @@ object CompanyOperatingPolicy {
         )
     }.sortedWith(
         compareByDescending<CompanyCriticalPath> { it.cyclicExecutives.size }
-            .thenByDescending { it.executives.size }
+            .thenByDescending { it.executiveRoute.size }
             .thenBy { it.objectiveId },
     )
 

@@ -17,6 +17,7 @@ data class SorenStandaloneServicePriceSpec(
     val priceStatus: String = "PROPOSED",
     val commercialStatus: CommercialProductStatus,
     val entitlementType: CommercialEntitlementType,
+    val includedInSubscription: Boolean,
     val publishedByDefault: Boolean = false,
     val checkoutAction: String,
     val includedInSorenSubscriptionSummary: String? = null,

@@ -18,7 +18,7 @@ fun resolveEffectiveEntitlement(
 ): EffectiveEntitlement {
     if (sources.isEmpty()) {
         return EffectiveEntitlement(
-            tenantId, moduleId, false, EntitlementStatus.EXPIRED, emptyList(), null, "no entitlement sources", null,
+            tenantId, moduleId, false, EntitlementStatus.EXPIRED, emptyList(), null, "no entitlement sources",
         )
     }
     val active = sources.filter {
@@ -30,14 +30,14 @@ fun resolveEffectiveEntitlement(
         // reason.
         val expired = sources.any { it.expiresAt != null && it.expiresAt <= now }
         val why = if (expired) "all entitlement sources expired" else "no active entitlement source"
-        return EffectiveEntitlement(tenantId, moduleId, false, EntitlementStatus.EXPIRED, sources, null, why, null)
+        return EffectiveEntitlement(tenantId, moduleId, false, EntitlementStatus.EXPIRED, sources, null, why)
     }
     // Descending on a boolean puts non-FREE sources first; ties go to the earliest startsAt.
     val primary = active.sortedWith(
         compareByDescending<EntitlementSource> { it.sourceType != EntitlementSourceType.FREE }
             .thenBy { it.startsAt },
     ).first()
-    return EffectiveEntitlement(tenantId, moduleId, true, EntitlementStatus.ACTIVE, active, primary, "active via ${active.size} source(s)", null)
+    return EffectiveEntitlement(tenantId, moduleId, true, EntitlementStatus.ACTIVE, active, primary, "active via ${active.size} source(s)")
 }
 
 /**

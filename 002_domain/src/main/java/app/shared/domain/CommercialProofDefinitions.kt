@@ -144,7 +144,7 @@ object CommercialProofDefinitions {
             prerequisites = def.prerequisites,
             requiredEvidence = def.requiredEvidence,
             status = CommercialProofStatus.NOT_STARTED,
-            updatedByTraceId = traceId,
+            traceId = traceId,
         )
     }
 }

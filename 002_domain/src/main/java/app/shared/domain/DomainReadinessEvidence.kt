@@ -15,8 +15,8 @@ data class DomainReadinessEvidence(
      * any threshold.
      */
     fun meetsRequiredThreshold(): Boolean {
-        val actualRank = evidenceLadderRank(status)
-        val requiredRank = evidenceLadderRank(requiredStatus)
+        val actualRank = status.evidenceLadderRank()
+        val requiredRank = requiredStatus.evidenceLadderRank()
         return actualRank >= 0 && requiredRank >= 0 && actualRank >= requiredRank
     }
 }

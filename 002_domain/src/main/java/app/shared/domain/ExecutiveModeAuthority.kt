@@ -14,7 +14,7 @@ object ExecutiveModeAuthority {
         if (policy == null) {
             return ExecutiveModeDecision(
                 allowed = false,
-                effectiveMode = null,
+                mode = null,
                 denialReason = "MODE_POLICY_MISSING",
                 tenantId = tenantId,
                 executiveId = executiveId,
@@ -47,7 +47,7 @@ object ExecutiveModeAuthority {
 
     private fun allow(policy: ExecutiveOperatingModePolicy, actionClass: ActionClass, correlationId: String) = ExecutiveModeDecision(
         allowed = true,
-        effectiveMode = policy.mode,
+        mode = policy.mode,
         denialReason = null,
         tenantId = policy.tenantId,
         executiveId = policy.executiveId,
@@ -62,7 +62,7 @@ object ExecutiveModeAuthority {
         reason: String
     ) = ExecutiveModeDecision(
         allowed = false,
-        effectiveMode = policy.mode,
+        mode = policy.mode,
         denialReason = reason,
         tenantId = policy.tenantId,
         executiveId = policy.executiveId,

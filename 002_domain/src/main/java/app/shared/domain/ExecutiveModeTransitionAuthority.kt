@@ -7,7 +7,7 @@ import kotlinx.datetime.Instant
  * origin must be HUMAN_MEMBER or HUMAN_ADMIN; every other actor kind
  * is rejected with a stable reason code.
  *
- * The returned [ModeTransitionResult.Authorised.newPolicy] is a new
+ * The returned [ModeTransitionResult.Authorised.policy] is a new
  * revision with the version incremented.
  */
 object ExecutiveModeTransitionAuthority {
@@ -29,7 +29,7 @@ object ExecutiveModeTransitionAuthority {
         // detail even when actorId is blank.
         if (!isAuthorisedOrigin(actorKind)) {
             return ModeTransitionResult.Rejected(
-                denialReason = "UNAUTHORISED_ORIGIN",
+                reasonCode = "UNAUTHORISED_ORIGIN",
                 detail = "mode transition requires human authority; machine/model origin denied",
             )
         }
@@ -37,7 +37,7 @@ object ExecutiveModeTransitionAuthority {
         // refusals apart.
         if (actorId.isBlank()) {
             return ModeTransitionResult.Rejected(
-                denialReason = "UNAUTHORISED_ORIGIN",
+                reasonCode = "UNAUTHORISED_ORIGIN",
                 detail = "mode transition requires an authenticated actor identity",
             )
         }
@@ -47,13 +47,13 @@ object ExecutiveModeTransitionAuthority {
             tenantId = tenantId,
             executiveId = executiveId,
             mode = requestedMode,
-            changedByActorId = actorId,
-            changedAt = now,
-            changeReason = reason,
+            lastChangedBy = actorId,
+            lastChangedAt = now,
+            lastChangeReason = reason,
             deniedCapabilitiesOverride = current?.deniedCapabilitiesOverride ?: emptyList(),
             spendLimitMicroUsd = current?.spendLimitMicroUsd,
             version = (current?.version ?: 0) + 1,
         )
-        return ModeTransitionResult.Authorised(newPolicy = newPolicy)
+        return ModeTransitionResult.Authorised(policy = newPolicy)
     }
 }

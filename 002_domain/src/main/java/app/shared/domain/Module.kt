@@ -18,12 +18,12 @@ fun evaluateCapability(
     }
     // A missing grant counts as DENIED, so the reported mode is never null.
     val grantMode = grant?.grantMode ?: GrantMode.DENIED
-    // An inactive entitlement reports assignmentActive false without reading the assignment.
+    // An inactive entitlement reports assignment false without reading the assignment.
     if (entitlement == null || entitlement.status != EntitlementStatus.ACTIVE) {
         return GateEvaluation(
-            entitlementActive = false,
-            assignmentActive = false,
-            grantMode = grantMode,
+            entitlement = false,
+            assignment = false,
+            authority = grantMode,
             granted = false,
             reason = "entitlement missing or not active",
         )
@@ -38,9 +38,9 @@ fun evaluateCapability(
         else -> "granted"
     }
     return GateEvaluation(
-        entitlementActive = true,
-        assignmentActive = assignmentActive,
-        grantMode = grantMode,
+        entitlement = true,
+        assignment = assignmentActive,
+        authority = grantMode,
         granted = granted,
         reason = reason,
     )

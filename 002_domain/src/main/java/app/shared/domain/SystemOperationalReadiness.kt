@@ -3,7 +3,7 @@ package app.shared.domain
 /**
  * NOT_STARTED and BLOCKED share -1, so they rank equal and below any evidence; no state ranks 0.
  */
-private fun ConditionState.evidenceLadderRank(): Int = when (this) {
+internal fun ConditionState.evidenceLadderRank(): Int = when (this) {
     ConditionState.NOT_STARTED -> -1
     ConditionState.SOURCE_PRESENT -> 1
     ConditionState.TEST_PROVEN -> 2

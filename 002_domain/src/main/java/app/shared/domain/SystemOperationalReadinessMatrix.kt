@@ -42,11 +42,11 @@ data class SystemOperationalReadinessMatrix(
         val satisfied = domains.count { d ->
             when (clazz) {
                 ReadinessClass.SYSTEM_OPERATIONAL ->
-                    d.systemOperational.status.isSatisfied()
+                    d.systemOperational.status.isSatisfied
                 ReadinessClass.PRODUCTION_INFRASTRUCTURE ->
-                    d.productionInfrastructure.status.isSatisfied()
+                    d.productionInfrastructure.status.isSatisfied
                 ReadinessClass.EXTERNAL_COMMERCIAL_PROOF ->
-                    d.externalCommercialProof.status.isSatisfied()
+                    d.externalCommercialProof.status.isSatisfied
             }
         }
         // Same rounding as percent, but only the status is checked, not the required threshold.
