@@ -447,11 +447,7 @@ object CompanyOperatingPolicy {
                     latestConflicts(objectiveEvents).any { it.resolution == null }
                 priority(objective, factors, blocked)
             }
-            .sortedWith(
-                compareBy<CompanyWorkPriority> { it.band }
-                    .thenByDescending { it.rank }
-                    .thenBy { it.objectiveId },
-            )
+            .sortedWith(WorkspaceObjectiveComparator(WorkspaceRankComparator(WorkspaceBandComparator())))
         val dimensionOwners = mapOf(
             "REVENUE" to "rhys",
             "GROWTH" to "aria",
@@ -473,7 +469,7 @@ object CompanyOperatingPolicy {
         val operationalEvents = events
             .filterNot { it.payload is CompanyOperatingPayload.Prioritisation }
             .plus(nativeHandoffs)
-            .sortedBy { it.createdAt }
+            .sortedWith(WorkspaceCreatedAtComparator())
             .takeLast(100)
         val risks = buildList {
             addAll(
@@ -777,25 +773,19 @@ object CompanyOperatingPolicy {
 
         // Memoised longest chain starting at each node; the graph is acyclic here.
         val memo = mutableMapOf<String, List<String>>()
-        // Ties between equally long chains go to the lexically smaller joined string, so the
-        // chosen path does not depend on map order.
+        // Ties between equally long chains go to the lexically smaller string joined with "/", so
+        // the chosen path does not depend on map order.
         fun longestFrom(node: String): List<String> = memo.getOrPut(node) {
             listOf(node) + graph[node].orEmpty()
                 .map(::longestFrom)
-                .sortedWith(
-                    compareByDescending<List<String>> { it.size }
-                        .thenBy { it.joinToString() },
-                )
+                .sortedWith(CriticalDependencyPathsJoinedComparator(CriticalDependencyPathsLengthComparator()))
                 .firstOrNull()
                 .orEmpty()
         }
         // Safe to call first(): nodes is non-empty because empty dependency sets returned earlier.
         val executives = nodes
             .map(::longestFrom)
-            .sortedWith(
-                compareByDescending<List<String>> { it.size }
-                    .thenBy { it.joinToString() },
-            )
+            .sortedWith(CriticalDependencyPathsJoinedComparator(CriticalDependencyPathsLengthComparator()))
             .first()
         // Only dependencies lying on the chosen chain are reported. Parallel dependencies with the
         // same endpoints are all kept.
@@ -817,9 +807,9 @@ object CompanyOperatingPolicy {
                 .distinct(),
         )
     }.sortedWith(
-        compareByDescending<CompanyCriticalPath> { it.cyclicExecutives.size }
-            .thenByDescending { it.executiveRoute.size }
-            .thenBy { it.objectiveId },
+        CriticalDependencyPathsObjectiveComparator(
+            CriticalDependencyPathsRouteSizeComparator(CriticalDependencyPathsCyclicComparator()),
+        ),
     )
 
     // Breadth-first search over the dependency edges.
