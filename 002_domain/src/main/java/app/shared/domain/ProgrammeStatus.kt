@@ -8,9 +8,9 @@ import kotlinx.serialization.Serializable
  * ### Transition rules
  * ```
  * PROPOSED → DESIGNING → AWAITING_APPROVAL →
- * APPROVED → SCHEDULED → ACTIVE
+ * APPROVED → SCHEDULED → ACTIVE → COMPLETED
  * ```
- * - Forward moves (or staying put) are allowed only within PROPOSED..ACTIVE.
+ * - Forward moves (or staying put) are allowed only within PROPOSED..COMPLETED.
  * - BLOCKED and CANCELLED may be entered from any state except COMPLETED and CANCELLED.
  * - Any other transition is rejected by [canTransitionTo].
  */
@@ -67,10 +67,10 @@ enum class ProgrammeStatus {
 
     /**
      * FORWARD_RANGE depends on declaration order, so reordering or inserting constants before
-     * ACTIVE changes which transitions pass.
+     * COMPLETED changes which transitions pass.
      */
     private companion object {
-        /** Ordinals of the forward path, PROPOSED through ACTIVE. */
-        val FORWARD_RANGE: IntRange = 0..5
+        /** Ordinals of the forward path, PROPOSED through COMPLETED. */
+        val FORWARD_RANGE: IntRange = 0..6
     }
 }
