@@ -406,8 +406,8 @@ object CompanyOperatingPolicy {
                 currentObjectives = owns.map { it.objectiveId },
                 currentBlockers = buildList {
                     addAll(blockedBy.map { it.reason })
-                    // Only blocking or gated readiness adds its reason to currentBlockers; UNKNOWN and
-                    // DEGRADED do not.
+                    // Only blocking or gated readiness adds its reason to currentBlockers; UNKNOWN
+                    // and DEGRADED do not.
                     if (readiness == CompanyReadiness.BLOCKED ||
                         readiness == CompanyReadiness.EXTERNAL_GATE
                     ) {
