@@ -68,6 +68,7 @@ class CommercialProofSummaryTest {
         assertEquals(EvidenceClass.EVIDENCE_NONE, classify("stale:a"))
         assertEquals(EvidenceClass.EVIDENCE_EXTERNAL_RUNTIME, classify(" market:a", "evidence:external:b"))
         assertEquals(EvidenceClass.EVIDENCE_NONE, classify("evidence:synthetic:a"))
+        assertEquals(EvidenceClass.EVIDENCE_NONE, classify("external:fixture:a"))
         assertEquals(EvidenceClass.EVIDENCE_NONE, classify("evidence:"))
         assertEquals(EvidenceClass.EVIDENCE_TEST, classify("external:a", "test:b"))
         assertEquals(EvidenceClass.EVIDENCE_NONE, classify("synthetic:a", "no-prefix"))

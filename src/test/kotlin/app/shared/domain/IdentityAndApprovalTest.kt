@@ -1,6 +1,8 @@
 package app.shared.domain
 
 import kotlinx.datetime.Instant
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
@@ -60,6 +62,19 @@ class IdentityAndApprovalTest {
         scoped.copy(roleAssignments = subscriptionOwner, exceptionalNeedReference = "ADR-7")
         scoped.copy(roleAssignments = listOf(WorkloadRoleAssignment("Reader", "/subscriptions/s1")))
         assertRefused("at least one role assignment required") { scoped.copy(roleAssignments = emptyList()) }
+    }
+
+    @Test
+    fun `approval and tenant outcomes round-trip and a decoded role assignment keeps its computed privilege`() {
+        for (outcome in listOf(ApprovalConsumption.Bound(binding), ApprovalConsumption.Rejected(ApprovalRejectionReason.NOT_FOUND, "d"))) {
+            assertEquals<ApprovalConsumption>(outcome, Json.decodeFromString(Json.encodeToString<ApprovalConsumption>(outcome)))
+        }
+        val denied = TenantContextResolution.Denied(TenantDenialReason.NO_MEMBERSHIPS, "d")
+        assertEquals<TenantContextResolution>(denied, Json.decodeFromString(Json.encodeToString<TenantContextResolution>(denied)))
+        val owner = Json { ignoreUnknownKeys = true }.decodeFromString<WorkloadRoleAssignment>(
+            """{"roleName":"Owner","scope":"/subscriptions/s1","isSubscriptionWide":false,"isSubscriptionWidePrivileged":false}""",
+        )
+        assertTrue(owner.isSubscriptionWidePrivileged)
     }
 
     @Test

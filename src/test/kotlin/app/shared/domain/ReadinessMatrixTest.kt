@@ -1,6 +1,8 @@
 package app.shared.domain
 
 import app.shared.domain.ConditionState.*
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
@@ -35,5 +37,14 @@ class ReadinessMatrixTest {
         assertEquals(listOf(false, true, false), matrix.domains.map { it.anyBlocker })
         assertEquals(0, SystemOperationalReadinessMatrix(emptyList()).percent(ReadinessClass.SYSTEM_OPERATIONAL))
         assertEquals(0, SystemOperationalReadinessMatrix(emptyList()).percentLenient(ReadinessClass.SYSTEM_OPERATIONAL))
+    }
+
+    @Test
+    fun `a decoded matrix recomputes its domain count and blocker flags`() {
+        val text = Json.encodeToString(SystemOperationalReadinessMatrix(listOf(domain(RUNTIME_PROVEN, infra = BLOCKED))))
+            .replace("{\"domains\":[{", "{\"domainCount\":3,\"domains\":[{\"anyBlocker\":false,")
+        val matrix = Json { ignoreUnknownKeys = true }.decodeFromString<SystemOperationalReadinessMatrix>(text)
+        assertEquals(100, matrix.percent(ReadinessClass.SYSTEM_OPERATIONAL))
+        assertTrue(matrix.domains.single().anyBlocker)
     }
 }

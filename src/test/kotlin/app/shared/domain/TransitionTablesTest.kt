@@ -46,7 +46,8 @@ class TransitionTablesTest {
 
     @Test
     fun `prompt execution moves and the runtime proof switch`() {
-        assertTrue(PromptExecutionTransitions.isLegal(Prompt.TEST_PROVEN, Prompt.COMPLETED, runtimeProofRequired = true))
+        assertTrue(PromptExecutionTransitions.isLegal(Prompt.TEST_PROVEN, Prompt.COMPLETED, runtimeProofRequired = false))
+        assertFalse(PromptExecutionTransitions.isLegal(Prompt.TEST_PROVEN, Prompt.COMPLETED, runtimeProofRequired = true))
         assertTrue(PromptExecutionTransitions.isLegal(Prompt.IMPLEMENTED, Prompt.COMPLETED, runtimeProofRequired = false))
         assertFalse(PromptExecutionTransitions.isLegal(Prompt.IMPLEMENTED, Prompt.COMPLETED, runtimeProofRequired = true))
         assertFalse(PromptExecutionTransitions.isLegal(Prompt.IN_PROGRESS, Prompt.RUNTIME_PROVEN, false))

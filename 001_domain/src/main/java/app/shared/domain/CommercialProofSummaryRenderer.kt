@@ -42,6 +42,7 @@ object CommercialProofSummaryRenderer {
      */
     private val FORBIDDEN_INNER_PREFIXES = listOf(
         "synthetic:",
+        "fixture:",
         "simulated:",
         "shadow:",
         "test:"

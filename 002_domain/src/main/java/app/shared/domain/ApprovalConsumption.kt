@@ -7,7 +7,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 sealed class ApprovalConsumption {
+    @Serializable
     data class Bound(val approval: ApprovalBinding) : ApprovalConsumption()
 
+    @Serializable
     data class Rejected(val reason: ApprovalRejectionReason, val detail: String) : ApprovalConsumption()
 }

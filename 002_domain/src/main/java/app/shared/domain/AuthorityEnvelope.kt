@@ -25,5 +25,6 @@ data class AuthorityEnvelope(
         require(maxModelCostUsd >= 0.0) { "max model cost must be non-negative" }
         require(maxExternalMessages >= 0) { "max external messages must be non-negative" }
         require(maxHumanMinutes >= 0) { "max human minutes must be non-negative" }
+        require(maxRuntimeMs >= 0) { "max runtime must be non-negative" }
     }
 }

@@ -25,7 +25,7 @@ enum class EzraRealObjectiveLifecycle {
      */
     fun canTransitionTo(target: EzraRealObjectiveLifecycle): Boolean {
         if (target == BLOCKED || target == CANCELLED) {
-            return this != COMPLETED && this != CANCELLED
+            return this == target || (this != COMPLETED && this != CANCELLED)
         }
         val fromIdx = ordinal
         val toIdx = target.ordinal

@@ -18,8 +18,8 @@ object PromptExecutionTransitions {
         COMPLETED to setOf(SUPERSEDED),
     )
 
-    // Same-status moves are never legal; runtimeProofRequired only affects IMPLEMENTED to
-    // COMPLETED.
+    // Same-status moves are never legal; runtimeProofRequired only affects the moves into
+    // COMPLETED from IMPLEMENTED and TEST_PROVEN.
     fun isLegal(from: PromptExecutionStatus, to: PromptExecutionStatus, runtimeProofRequired: Boolean): Boolean {
         return when {
             from == to -> false
@@ -31,6 +31,7 @@ object PromptExecutionTransitions {
             // The one move absent from the map: completing straight after implementation only when
             // runtime proof isn't required.
             from == IMPLEMENTED && to == COMPLETED -> !runtimeProofRequired
+            from == TEST_PROVEN && to == COMPLETED -> !runtimeProofRequired
             // Normal forward transitions
             from in forward -> to in forward[from]!!
             else -> false

@@ -1,6 +1,7 @@
 package app.shared.domain
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 @Serializable
 data class SystemDomainReadiness(
@@ -12,6 +13,7 @@ data class SystemDomainReadiness(
     /**
      * Stored once at construction; true when any of the three evidence statuses is BLOCKED.
      */
+    @Transient
     val anyBlocker: Boolean =
         systemOperational.status == ConditionState.BLOCKED ||
             productionInfrastructure.status == ConditionState.BLOCKED ||

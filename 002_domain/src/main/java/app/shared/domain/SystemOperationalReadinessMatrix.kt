@@ -1,6 +1,7 @@
 package app.shared.domain
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * Domain-based operational readiness matrix.
@@ -13,6 +14,7 @@ data class SystemOperationalReadinessMatrix(
     /**
      * Divisor for both percentages.
      */
+    @Transient
     val domainCount: Int = domains.size
 
     /**

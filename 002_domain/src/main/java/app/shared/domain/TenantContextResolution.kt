@@ -7,7 +7,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 sealed class TenantContextResolution {
+    @Serializable
     data class Resolved(val context: ResolvedTenantContext) : TenantContextResolution()
+    @Serializable
     data class Denied(val reason: TenantDenialReason, val detail: String) : TenantContextResolution()
 
 }

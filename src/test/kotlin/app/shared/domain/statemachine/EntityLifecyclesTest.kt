@@ -30,11 +30,17 @@ class EntityLifecyclesTest {
     }
 
     @Test
+    fun `a dirty worktree can be marked clean and a removal can finish`() {
+        assertTrue(WorktreeLifecycle.canTransition(WorktreeStatus.DIRTY, WorktreeEvent.MARK_CLEAN))
+        assertTrue(WorktreeLifecycle.canTransition(WorktreeStatus.REMOVING, WorktreeEvent.REMOVE))
+    }
+
+    @Test
     fun `every lifecycle ends in its terminal states, allows its listed moves and refuses the rest`() {
         listOf(
             Case(SessionLifecycle, setOf(SessionStatus.FAILED, SessionStatus.CANCELLED, SessionStatus.ARCHIVED),
                 SessionStatus.STALE to SessionEvent.RECOVER, SessionStatus.COMPLETED to SessionEvent.CANCEL),
-            Case(WorktreeLifecycle, setOf(WorktreeStatus.REMOVING, WorktreeStatus.REMOVED, WorktreeStatus.FAILED),
+            Case(WorktreeLifecycle, setOf(WorktreeStatus.REMOVED, WorktreeStatus.FAILED),
                 WorktreeStatus.COMMITTED to WorktreeEvent.RETAIN, WorktreeStatus.RETAINED to WorktreeEvent.FAIL),
             Case(ToolExecutionLifecycle, setOf(ToolExecutionState.COMPLETED, ToolExecutionState.FAILED, ToolExecutionState.DENIED,
                 ToolExecutionState.CANCELLED, ToolExecutionState.TIMED_OUT, ToolExecutionState.INTERRUPTED),
