@@ -1,12 +1,10 @@
 package app.shared.domain
 
-internal class CriticalDependencyPathsCyclicComparator<T> : java.util.Comparator<T> {
+internal class CriticalDependencyPathsCyclicComparator : Comparator<CompanyCriticalPath> {
 
     /**
      * Cyclic paths sort first because the arguments are swapped and true compares above false.
      */
-    override fun compare(a: T, b: T): Int = (b as CompanyCriticalPath)
-        .cyclicExecutives.isNotEmpty().compareTo(
-            (a as CompanyCriticalPath).cyclicExecutives.isNotEmpty(),
-        )
+    override fun compare(a: CompanyCriticalPath, b: CompanyCriticalPath): Int =
+        b.cyclicExecutives.isNotEmpty().compareTo(a.cyclicExecutives.isNotEmpty())
 }

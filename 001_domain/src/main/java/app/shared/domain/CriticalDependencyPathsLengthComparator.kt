@@ -1,9 +1,9 @@
 package app.shared.domain
 
-internal class CriticalDependencyPathsLengthComparator<T> : java.util.Comparator<T> {
+internal class CriticalDependencyPathsLengthComparator : Comparator<List<String>> {
 
     /**
-     * Longer lists sort first; both arguments must be Lists or the cast throws.
+     * Longer lists sort first.
      */
-    override fun compare(a: T, b: T): Int = (b as List<*>).size.compareTo((a as List<*>).size)
+    override fun compare(a: List<String>, b: List<String>): Int = b.size.compareTo(a.size)
 }

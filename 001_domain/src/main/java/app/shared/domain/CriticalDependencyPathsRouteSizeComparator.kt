@@ -1,14 +1,14 @@
 package app.shared.domain
 
-internal class CriticalDependencyPathsRouteSizeComparator<T>(
-    private val previousComparator: java.util.Comparator<T>,
-) : java.util.Comparator<T> {
+internal class CriticalDependencyPathsRouteSizeComparator(
+    private val previousComparator: Comparator<CompanyCriticalPath>,
+) : Comparator<CompanyCriticalPath> {
 
-    override fun compare(a: T, b: T): Int {
+    override fun compare(a: CompanyCriticalPath, b: CompanyCriticalPath): Int {
         val previousCompare = previousComparator.compare(a, b)
         if (previousCompare != 0) return previousCompare
 
         // Swapped arguments make this descending: on a tie, a route of size 5 precedes size 3.
-        return (b as CompanyCriticalPath).executiveRoute.size.compareTo((a as CompanyCriticalPath).executiveRoute.size)
+        return b.executiveRoute.size.compareTo(a.executiveRoute.size)
     }
 }

@@ -1,11 +1,11 @@
 package app.shared.domain
 
-internal class WorkspaceBandComparator<T> : java.util.Comparator<T> {
+internal class WorkspaceBandComparator : Comparator<CompanyWorkPriority> {
 
     /**
      * Sorts by the band's enum declaration order, so reordering the enum constants changes this
      * order.
      */
-    override fun compare(a: T, b: T): Int = (a as CompanyWorkPriority)
-        .band.ordinal.compareTo((b as CompanyWorkPriority).band.ordinal)
+    override fun compare(a: CompanyWorkPriority, b: CompanyWorkPriority): Int =
+        a.band.ordinal.compareTo(b.band.ordinal)
 }

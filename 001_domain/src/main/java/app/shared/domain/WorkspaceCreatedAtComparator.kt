@@ -1,12 +1,12 @@
 package app.shared.domain
 
-internal class WorkspaceCreatedAtComparator<T> : java.util.Comparator<T> {
+internal class WorkspaceCreatedAtComparator : Comparator<CompanyOperatingEvent> {
 
     /**
      * Oldest createdAt sorts first; compareValues places a null createdAt before any value.
      */
-    override fun compare(a: T, b: T): Int = compareValues(
-        (a as CompanyOperatingEvent).createdAt,
-        (b as CompanyOperatingEvent).createdAt,
+    override fun compare(a: CompanyOperatingEvent, b: CompanyOperatingEvent): Int = compareValues(
+        a.createdAt,
+        b.createdAt,
     )
 }

@@ -1,14 +1,14 @@
 package app.shared.domain
 
-internal class WorkspaceObjectiveComparator<T>(
-    private val previousComparator: java.util.Comparator<T>,
-) : java.util.Comparator<T> {
+internal class WorkspaceObjectiveComparator(
+    private val previousComparator: Comparator<CompanyWorkPriority>,
+) : Comparator<CompanyWorkPriority> {
 
-    override fun compare(a: T, b: T): Int {
+    override fun compare(a: CompanyWorkPriority, b: CompanyWorkPriority): Int {
         val previousCompare = previousComparator.compare(a, b)
         if (previousCompare != 0) return previousCompare
 
         // Reached only when the previous comparator ties; ascending objectiveId, with null first.
-        return compareValues((a as CompanyWorkPriority).objectiveId, (b as CompanyWorkPriority).objectiveId)
+        return compareValues(a.objectiveId, b.objectiveId)
     }
 }
