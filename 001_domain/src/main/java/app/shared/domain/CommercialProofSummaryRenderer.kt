@@ -232,9 +232,9 @@ object CommercialProofSummaryRenderer {
                 "allGatesPresent=${summary.allDefinedGatesPresent}"
         )
         summary.gates.forEach { e ->
-            val st = "PROVEN".takeIf { it == e.status.name } ?: "NOT_PROVEN"
+            val commercialFlag = "PROVEN".takeIf { it == e.status.name } ?: "NOT_PROVEN"
             appendLine(
-                "${e.gateId}: status=${e.status.name} commercialFlag=$st " +
+                "${e.gateId}: status=${e.status.name} commercialFlag=$commercialFlag " +
                     "evidenceClass=${e.evidenceClass.name} refs=${e.evidenceRefs.size} " +
                     "verifiedBy=${e.verifiedBy ?: "none"} rowPresent=${e.rowPresent}"
             )

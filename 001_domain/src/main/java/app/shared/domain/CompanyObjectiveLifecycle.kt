@@ -15,8 +15,9 @@ enum class CompanyObjectiveLifecycle {
         // The stages PROPOSED..COMPLETED only move forward (or stay in place).
         val from = ordinal
         val to = target.ordinal
-        // Ordinals 0..7 must stay PROPOSED..COMPLETED in declaration order; e.g. REVIEW(5) to
-        // SCOPED(1) is refused.
-        return from in 0..7 && to in 0..7 && to >= from
+        // PROPOSED..COMPLETED must stay in declaration order; e.g. REVIEW(5) to SCOPED(1) is
+        // refused.
+        val forward = PROPOSED.ordinal..COMPLETED.ordinal
+        return from in forward && to in forward && to >= from
     }
 }

@@ -415,8 +415,8 @@ object CompanyOperatingPolicy {
                     }
                 },
                 currentDependencies = blockedBy.map { it.toExecutive },
-                null,
-                null,
+                lastSuccessfulRun = null,
+                lastFailure = null,
                 health = health(readiness),
                 evidenceRefs = (
                     proof?.evidenceRefs.orEmpty() +
@@ -818,16 +818,16 @@ object CompanyOperatingPolicy {
         start: String,
         target: String,
     ): Boolean {
-        val stack = ArrayDeque<String>()
+        val queue = ArrayDeque<String>()
         val visited = mutableSetOf<String>()
-        stack.addLast(start)
-        while (stack.isNotEmpty()) {
+        queue.addLast(start)
+        while (queue.isNotEmpty()) {
             // removeFirst makes the deque a FIFO queue. The visited set ends the walk on cycles. A
             // start equal to the target returns true immediately.
-            val current = stack.removeFirst()
+            val current = queue.removeFirst()
             if (!visited.add(current)) continue
             if (current == target) return true
-            graph[current].orEmpty().forEach(stack::addLast)
+            graph[current].orEmpty().forEach(queue::addLast)
         }
         return false
     }
