@@ -1,5 +1,3 @@
-@file:JvmName("AuthorityKt")
-
 package app.shared.domain
 
 val AuthorityIssuer.label: String
