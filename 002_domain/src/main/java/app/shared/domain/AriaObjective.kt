@@ -5,8 +5,8 @@ import kotlinx.datetime.Instant
 import kotlinx.serialization.Serializable
 
 /**
- * A growth objective recorded by ARIA. Prompt 25 ARIA objectives are controlled objectives and must not be
- * real ones; ARIA's first real growth objective is Prompt 26.
+ * A growth objective recorded by ARIA. These ARIA objectives are controlled objectives and must not be
+ * real ones; ARIA's real growth objectives are [AriaRealObjective].
  */
 @Serializable
 data class AriaObjective(
@@ -49,7 +49,7 @@ data class AriaObjective(
         require(requiredMetrics.isNotEmpty()) { "objective must reference defined metrics" }
         // UNKNOWN is rejected, so callers must pick a concrete budget class.
         require(budgetClass != BudgetClass.UNKNOWN) { "objective budget class is unknown" }
-        // Prompt 25 must never represent a first real growth objective — that is Prompt 26.
+        // A controlled objective must never represent a real growth objective — that is AriaRealObjective.
         require(!isRealObjective) { "Prompt 25's controlled objective must not be a real objective; ARIA's first real growth objective is Prompt 26" }
     }
 }

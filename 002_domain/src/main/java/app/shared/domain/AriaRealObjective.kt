@@ -21,7 +21,7 @@ data class AriaRealObjective(
     val growthQuestions: List<String>,
     val assignedBy: String = "operator",
     val lifecycle: AriaRealObjectiveLifecycle = AriaRealObjectiveLifecycle.ASSIGNED,
-    /** Always true here; controlled objectives are a separate, Prompt 26 surface. */
+    /** Always true here; controlled objectives are a separate surface, [AriaObjective]. */
     val isRealObjective: Boolean = true,
     val correlationId: String,
     val traceId: String,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 /**
  * The controlled EZRA objective.
  *
- * It is NEVER a real objective: EZRA's first real brand objective belongs to Prompt 23.
+ * It is NEVER a real objective: EZRA's real brand objectives are [EzraRealObjective].
  * [isRealObjective] defaults `false` and the construction path refuses a `true` value.
  */
 @Serializable

@@ -2,7 +2,7 @@ package app.shared.domain
 
 import kotlinx.datetime.Instant
 
-val PROGRAMME_PROMPT_29_PERMITTED_STATUSES: Set<ProgrammeStatus> = setOf(
+val PROGRAMME_PROPOSAL_PERMITTED_STATUSES: Set<ProgrammeStatus> = setOf(
     ProgrammeStatus.PROPOSED,
     ProgrammeStatus.DESIGNING,
     ProgrammeStatus.AWAITING_APPROVAL,

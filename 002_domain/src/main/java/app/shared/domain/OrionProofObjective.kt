@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 /**
  * A minimal, bounded wiring-proof objective.
  *
- * This is deliberately NOT a real objective. Real objectives are Prompt 19.
+ * This is deliberately NOT a real objective. Real objectives are [OrionRealObjective].
  *
  * A proof objective is only accepted when [isRealObjective] is false and its [boundedScope] is
  * declared up front.
@@ -22,7 +22,7 @@ data class OrionProofObjective(
      */
     val boundedScope: String,
     /**
-     * Always false for Prompt 18's objective. A `true` here is rejected at construction.
+     * Always false for a proof objective. A `true` here is rejected at construction.
      */
     val isRealObjective: Boolean = false,
     val assignedBy: String = "operator",

@@ -61,9 +61,9 @@ data class ProgrammeProposal(
         require(costClass != CommunityBudgetClass.UNKNOWN) { "programme cost class is unknown" }
         // Both flags must already be true, so no instance exists with either review outstanding.
         require(brandReview && riskReview) { "programme requires brand and risk review" }
-        // Only statuses in PROGRAMME_PROMPT_29_PERMITTED_STATUSES pass, and since copy() also runs
+        // Only statuses in PROGRAMME_PROPOSAL_PERMITTED_STATUSES pass, and since copy() also runs
         // init, a status change made through copy() throws rather than slipping past.
-        require(PROGRAMME_PROMPT_29_PERMITTED_STATUSES.contains(status)) {
+        require(PROGRAMME_PROPOSAL_PERMITTED_STATUSES.contains(status)) {
             "Prompt 29 programme cannot reach ACTIVE/SCHEDULED/COMPLETED/APPROVED (no real launch)"
         }
         require(privacyState != CommunityPrivacyClassification.SENSITIVE_PERSONAL) {

@@ -13,5 +13,5 @@ data class SkillConflict(
     val skillIdA: Id,
     val skillIdB: Id,
     val reason: String,
-    val suggestedResolutions: kotlin.collections.List<String> = emptyList()
+    val suggestedResolutions: List<String> = emptyList()
 )
