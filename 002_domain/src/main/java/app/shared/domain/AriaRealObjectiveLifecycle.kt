@@ -42,10 +42,10 @@ enum class AriaRealObjectiveLifecycle {
     }
 
     /**
-     * Adding or reordering constants shifts ordinals; update this range to match.
+     * Adding or reordering constants shifts ordinals; ASSIGNED..COMPLETED must stay the forward steps.
      */
     private companion object {
         // Ordinals of the forward steps, ASSIGNED through COMPLETED
-        val FORWARD_RANGE = IntRange(0, 21)
+        val FORWARD_RANGE = ASSIGNED.ordinal..COMPLETED.ordinal
     }
 }

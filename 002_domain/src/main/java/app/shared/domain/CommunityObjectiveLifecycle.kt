@@ -34,6 +34,6 @@ enum class CommunityObjectiveLifecycle {
 
     private companion object {
         // Ordinals RECEIVED..COMPLETED, the states that only move forward
-        val FORWARD_RANGE = 0..16
+        val FORWARD_RANGE = RECEIVED.ordinal..COMPLETED.ordinal
     }
 }

@@ -30,6 +30,6 @@ public enum class CommunityStatus {
 
     private companion object {
         // Ordinals MODELLING through PAUSED
-        val FORWARD_RANGE: IntRange = 0..6
+        val FORWARD_RANGE: IntRange = MODELLING.ordinal..PAUSED.ordinal
     }
 }

@@ -25,8 +25,7 @@ public enum class ContributorLifecycle {
      * both stages lie in the forward range and the target is not before the current stage.
      */
     public fun canTransitionTo(target: ContributorLifecycle): Boolean = when (target) {
-        // RETIRED is terminal: its ordinal, 10, lies outside FORWARD_RANGE, so every target is
-        // refused.
+        // RETIRED is terminal: its ordinal lies outside FORWARD_RANGE, so every target is refused.
         PAUSED, RETIRED -> this != RETIRED
         else -> {
             val from = ordinal
@@ -41,6 +40,6 @@ public enum class ContributorLifecycle {
          * Bounds are ordinals, so reordering or inserting constants silently changes which stages
          * count as forward.
          */
-        val FORWARD_RANGE = 0..9 // INTERESTED..PAUSED
+        val FORWARD_RANGE = INTERESTED.ordinal..PAUSED.ordinal
     }
 }

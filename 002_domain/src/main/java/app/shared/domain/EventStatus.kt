@@ -31,6 +31,6 @@ import kotlinx.serialization.Serializable
     /**
      * PROPOSED through COMPLETED by ordinal; reordering constants changes allowed transitions.
      */
-    val FORWARD_RANGE: IntRange = 0..7
+    val FORWARD_RANGE: IntRange = PROPOSED.ordinal..COMPLETED.ordinal
   }
 }

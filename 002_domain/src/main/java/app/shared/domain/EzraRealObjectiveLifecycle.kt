@@ -29,13 +29,12 @@ enum class EzraRealObjectiveLifecycle {
         }
         val fromIdx = ordinal
         val toIdx = target.ordinal
-        // Relies on declaration order, so inserting or reordering constants requires updating
-        // FORWARD_RANGE.
+        // Relies on declaration order, so ASSIGNED..COMPLETED must stay the forward states.
         return fromIdx in FORWARD_RANGE && toIdx in FORWARD_RANGE && toIdx >= fromIdx
     }
 
     private companion object {
         // Ordinals from ASSIGNED through COMPLETED
-        val FORWARD_RANGE = 0..11
+        val FORWARD_RANGE = ASSIGNED.ordinal..COMPLETED.ordinal
     }
 }

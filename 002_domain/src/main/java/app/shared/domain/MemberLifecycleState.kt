@@ -32,12 +32,11 @@ public enum class MemberLifecycleState {
         return when {
             this == DORMANT -> target == RE_ENGAGING || target == EXITED || target == PARTICIPATING
             this == RE_ENGAGING -> target == PARTICIPATING || target == LEARNING || target == EXITED
-            // Ordinals drive these rules: 4 to 11 are ONBOARDING to LEADER, so reordering
-            // constants changes transitions.
-            target == DORMANT -> fromIdx >= 4 && fromIdx < 12
+            // Ordinals drive these rules, so reordering constants changes transitions.
+            target == DORMANT -> fromIdx >= ONBOARDING.ordinal && fromIdx <= LEADER.ordinal
             target == RE_ENGAGING -> this == DORMANT
             // States DISCOVERED..LEADER only move forward
-            fromIdx >= 0 && fromIdx < 12 && toIdx >= 0 && toIdx < 12 -> toIdx >= fromIdx
+            fromIdx >= 0 && fromIdx <= LEADER.ordinal && toIdx >= 0 && toIdx <= LEADER.ordinal -> toIdx >= fromIdx
             else -> false
         }
     }

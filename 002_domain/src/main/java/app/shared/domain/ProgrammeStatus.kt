@@ -71,6 +71,6 @@ enum class ProgrammeStatus {
      */
     private companion object {
         /** Ordinals of the forward path, PROPOSED through COMPLETED. */
-        val FORWARD_RANGE: IntRange = 0..6
+        val FORWARD_RANGE: IntRange = PROPOSED.ordinal..COMPLETED.ordinal
     }
 }
